@@ -1,0 +1,5 @@
+package advance.english.grammar;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
