@@ -3,9 +3,9 @@ package com.velverex;
 public class CommonInstance {
 
 	/** FORMAT OF TIME **/
-	public static final String FORMATTIME = "HH:mm:ss a";
+	public static final String FORMATTIME = "hh:mm:ss a";
 
-	public static final String FORTMAT_FULL_TIME = "yyyy-MM-dd HH:mm:ss a";
+	public static final String FORTMAT_FULL_TIME = "yyyy-MM-dd hh:mm:ss a";
 
 	public static String sharequestion = "";
 

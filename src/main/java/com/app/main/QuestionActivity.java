@@ -506,7 +506,8 @@ public class QuestionActivity extends FragmentActivity {
 			final Thread thread = new Thread(new Runnable() {
 				public void run() {
 					try {
-						while (myProgressDialog.getProgress() <= myProgressDialog.getMax()) {
+						// Ends once the dialog is closed, by onPostExecute or at the maximum below.
+						while (myProgressDialog.isShowing()) {
 							Thread.sleep(500);
 							// The bar is changed on the main thread through a Handler created
 							// there in onPreExecute.

@@ -96,7 +96,7 @@ public final class QuestionFragment extends Fragment {
 			} else {
 				// e.g. 4.2.2
 				os_ver = Double.parseDouble(os_version.substring(0,
-						first_index));
+						os_version.indexOf(".", first_index + 1)));
 			}
 		} catch (NumberFormatException e) {
 			e.printStackTrace();

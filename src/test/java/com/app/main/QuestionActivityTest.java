@@ -88,6 +88,20 @@ public class QuestionActivityTest {
 				((TextView) page.findViewById(R.id.radiobutton_c)).getText().toString());
 	}
 
+	/** The timed progress thread ends once the loader has closed the dialog. */
+	@Test
+	public void progressThreadEndsOnceLoaded() throws InterruptedException {
+		openQuiz(5);
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			for (StackTraceElement frame : thread.getStackTrace()) {
+				if (frame.getClassName().startsWith(QuestionActivity.class.getName() + "$myAsyncTask")) {
+					thread.join(3000);
+					assertFalse(thread.isAlive());
+				}
+			}
+		}
+	}
+
 	@Test
 	public void answerIsColouredAndStored() {
 		QuestionActivity activity = openQuiz(5);
