@@ -53,8 +53,6 @@ public final class XmlParser {
 				} else if (question != null) {
 
 					if (name.equals("questionid")) {
-						xpp.getText();
-
 						// nextText reads up to the matching end tag. Text that is not an integer
 						// throws NumberFormatException out of this method.
 						question.setQuestionId(Integer.parseInt(xpp.nextText()

@@ -78,10 +78,9 @@ public final class ManageQuestion {
 	}
 
 	public static void removeChoice(int questionid) {
-		int index = questionid;
-		if (searchChoices(index) == true) {
+		if (searchChoices(questionid) == true) {
 			// searchChoice returns an int, so this removes by position, not by object.
-			choices.remove(searchChoice(index));
+			choices.remove(searchChoice(questionid));
 		}
 	}
 

@@ -122,9 +122,8 @@ public class QuestionActivity extends FragmentActivity {
 	public String result() {
 
 		int correct_ans = ManageQuestion.countCorrectQuestion();
-		int wrong_ans = questionSize - ManageQuestion.countCorrectQuestion();
-		double percent = percentage(ManageQuestion.countCorrectQuestion(),
-				questionSize);
+		int wrong_ans = questionSize - correct_ans;
+		double percent = percentage(correct_ans, questionSize);
 
 		StringBuffer sb = new StringBuffer();
 		sb.append("Total: " + questionSize + "\n");
@@ -140,8 +139,7 @@ public class QuestionActivity extends FragmentActivity {
 	 * example percentage(3, 4) is 75.0.
 	 */
 	public static double percentage(int num1, int num2) {
-		double temp = ((double) num1 / num2) * 100;
-		return temp;
+		return ((double) num1 / num2) * 100;
 	}
 
 	private void setRank() {
@@ -548,8 +546,6 @@ public class QuestionActivity extends FragmentActivity {
 			// Taken before the shuffle, which reorders choices but never changes the number of
 			// questions.
 			questionSize = question_merged.size();
-
-			List<Question> choices_merged = new ArrayList<Question>();
 
 			question_merged = ManageQuestion.randomChoices(question_merged);
 			return question_merged;
