@@ -11,14 +11,14 @@ public class Controller {
 	 * IndexOutOfBoundsException, and a limit of 0 or less returns an empty list.
 	 */
 	public List<Question> listQuestions(List<Question> questions,
-			int limit_flashcard) {
+			int limit_question) {
 
 		List<Question> questions_random = new ArrayList<Question>();
 
 		// XAO TRON ARRAY QUESTION
 		Collections.shuffle(questions);
 
-		for (int i = 0; i < limit_flashcard; i++) {
+		for (int i = 0; i < limit_question; i++) {
 			questions_random.add(questions.get(i));
 		}
 

@@ -56,10 +56,10 @@ public final class ManageQuestion {
 	 */
 	public static void updateOrCreateChoice(Choices choice) {
 
-		long index = choice.getQuestionid();
+		long questionid = choice.getQuestionid();
 
-		if (searchChoices(index) == true) {
-			choices.get(searchChoice(index)).setUserselected(
+		if (searchChoices(questionid) == true) {
+			choices.get(searchChoice(questionid)).setUserselected(
 					choice.getUserselected());
 		} else {
 			addChoice(choice);
@@ -70,9 +70,9 @@ public final class ManageQuestion {
 	 * Does nothing when the question has no entry yet.
 	 */
 	public static void updateChoice(Choices choice) {
-		long index = choice.getQuestionid();
-		if (searchChoices(index) == true) {
-			choices.get(searchChoice(index)).setUserselected(
+		long questionid = choice.getQuestionid();
+		if (searchChoices(questionid) == true) {
+			choices.get(searchChoice(questionid)).setUserselected(
 					choice.getUserselected());
 		}
 	}
